@@ -124,7 +124,7 @@ public class Start
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing())
     {
-      CharSequence[] items = shadowOf(dialog).getItems();
+      CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
       for (int i = 0; items != null && i < items.length; i++)
       {
         if (items[i].toString().equals(text))
