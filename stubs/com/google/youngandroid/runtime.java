@@ -65,9 +65,11 @@ public class runtime extends ModuleBody
         return alistToDictionary(args[0]);
       case 4:
         return args[1] instanceof Map && ((Map<?, ?>) args[1]).containsKey(args[0]) ? ((Map<?, ?>) args[1]).get(args[0]) : args[2];
-      default:
+      case 5:
         ((Activity) $Stthis$Mnform$St).finish();
         return null;
+      default:
+        return super.applyN(method, args);
     }
   }
 

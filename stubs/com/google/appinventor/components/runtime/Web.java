@@ -54,7 +54,7 @@ public class Web implements Component
         new Handler(Looper.getMainLooper()).post(() ->
             EventDispatcher.dispatchEvent(this, "GotText", requested, responseCode, responseType, responseContent));
       }
-      catch (IOException | URISyntaxException | IllegalArgumentException failure)
+      catch (IOException | URISyntaxException failure)
       {
         Log.e("Web", "GET " + requested + " failed", failure);
       }
