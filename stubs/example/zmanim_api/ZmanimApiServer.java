@@ -24,7 +24,7 @@ import java.util.TimeZone;
 public class ZmanimApiServer
 {
   private static final TimeZone israel = TimeZone.getTimeZone("Asia/Jerusalem");
-  /** Latitude, longitude and elevation in metres of each city. */
+  /** Latitude, longitude and elevation in metres of each city; KosherJava takes none below sea level. */
   private static final Map<String, double[]> cities = new HashMap<>();
 
   static
@@ -44,7 +44,7 @@ public class ZmanimApiServer
     cities.put("ראש-העין", new double[] { 32.096, 34.957, 60 });
     cities.put("קרית-שמונה", new double[] { 33.207, 35.570, 150 });
     cities.put("צפת", new double[] { 32.965, 35.496, 850 });
-    cities.put("טבריה", new double[] { 32.792, 35.531, -200 });
+    cities.put("טבריה", new double[] { 32.792, 35.531, 0 });
   }
 
   private final HttpServer server;

@@ -24,12 +24,12 @@ public class PickCityTest extends ScreenTestBase
     assertShowsTimesOf(screen, "ירושלים");
     pick(screen, "חיפה");
     assertShowsTimesOf(screen, "חיפה");
-    pick(screen, "צפת");
-    assertShowsTimesOf(screen, "צפת");
+    pick(screen, "טבריה");
+    assertShowsTimesOf(screen, "טבריה");
     screen.finish();
 
     Screen1 again = start();
-    assertShowsTimesOf(again, "צפת");
-    assertEquals("צפת", again.global$Mnvar$Mnenvironment.get(kawa.lib.misc.string$To$Symbol("g$שם_עיר")));
+    assertShowsTimesOf(again, "טבריה");
+    assertEquals("טבריה", again.global$Mnvar$Mnenvironment.get(kawa.lib.misc.string$To$Symbol("g$שם_עיר")));
   }
 }
