@@ -146,7 +146,8 @@ public class Start
     }
     if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text))
     {
-      return view.performClick();
+      view.performClick();
+      return true;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
     {
