@@ -1588,24 +1588,9 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null)
-    {
-      i = 1;
-    }
-    else
-    {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean environmentExists = (i & 1) != 0;
-    // The index juggling above yields environmentExists. A null environment gives i = 1, then 2,
-    // and 2 & 1 is 0, so false. A present environment gives i = 0, then 1, and 1 & 1 is 1, so
-    // true. The stored value comes back only when the environment exists and the name is bound. In
-    // every other case the caller's default is returned, so a missing environment never throws
-    // here.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists)
+    // The stored value comes back only when the environment exists and the name is bound. In every
+    // other case the caller's default is returned, so a missing environment never throws here.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1706,10 +1691,9 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // permission failure goes to PermissionDenied with the permission the exception names.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -1772,8 +1756,7 @@ public class Screen1 extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
