@@ -1672,13 +1672,13 @@ public class Screen1 extends Form implements Runnable
   {
     // Component names arrive as strings and are turned into the same symbols run() bound, for
     // example List_Picker1.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // This is an identity check: the name must still be bound to this very object. An event from
       // another object registered under the same name is reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
