@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1040,7 +1039,6 @@ public class Screen1 extends Form implements Runnable
    */
   static Object lambda5()
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair cities = LList.list1("\u05d9\u05e8\u05d5\u05e9\u05dc\u05d9\u05dd");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(cities,
         "\u05d1\u05e0\u05d9 \u05d1\u05e8\u05e7",
@@ -1052,7 +1050,7 @@ public class Screen1 extends Form implements Runnable
         "\u05e8\u05d0\u05e9-\u05d4\u05e2\u05d9\u05df"),
         "\u05e7\u05e8\u05d9\u05ea-\u05e9\u05de\u05d5\u05e0\u05d4"), "\u05e6\u05e4\u05ea"),
         "\u05d8\u05d1\u05e8\u05d9\u05d4");
-    return runtime.callYailPrimitive(makeList, cities, Lit7, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cities, Lit7, "make a list");
   }
 
   /**
@@ -1195,7 +1193,6 @@ public class Screen1 extends Form implements Runnable
     // The picked element is sanitized before the unbound-variable check below.
     Object sanitizedSelection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    SimpleSymbol cityNameVar = Lit3;
     // A Package value marks an unbound variable
     if (sanitizedSelection instanceof Package)
     {
@@ -1207,7 +1204,7 @@ public class Screen1 extends Form implements Runnable
     }
     // The selection becomes the current city before it is stored or used, so both StoreValue and
     // the URL see the new choice.
-    runtime.addGlobalVarToCurrentFormEnvironment(cityNameVar, sanitizedSelection);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sanitizedSelection);
     // The pick is saved under the same tag Screen1$Initialize reads, so it is restored on the next
     // start.
     runtime.callComponentMethod(Lit22, Lit71, LList.list2("\u05e9\u05dd \u05e2\u05d9\u05e8",
@@ -1512,10 +1509,6 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(responseType);
     Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    SimpleSymbol nameVar = Lit4;
-    ModuleMethod alistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-    SimpleSymbol webComponent = Lit34;
-    SimpleSymbol jsonTextDecode = Lit141;
     // A Package value marks an unbound variable
     if (sanitizedContent instanceof Package)
     {
@@ -1527,8 +1520,8 @@ public class Screen1 extends Form implements Runnable
     }
     // The content is decoded as JSON, converted from an association list to a dictionary, and
     // stored in g$name. The lookups below all read this one parsed copy.
-    runtime.addGlobalVarToCurrentFormEnvironment(nameVar, runtime.callYailPrimitive(alistToDict,
-        LList.list1(runtime.callComponentMethod(webComponent, jsonTextDecode, LList.list1(sanitizedContent), Lit143)),
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict,
+        LList.list1(runtime.callComponentMethod(Lit34, Lit141, LList.list1(sanitizedContent), Lit143)),
         Lit144, "convert an alist to a dictionary"));
     // Labelעיר shows the "cityname" entry. Its default text differs from the "not found" used by
     // the four time labels.
@@ -1925,8 +1918,6 @@ public class Screen1 extends Form implements Runnable
       // Joins the names of its symbol arguments into one symbol, so foo and bar give foobar. Every
       // argument must be a Symbol, or the cast below throws ClassCastException.
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1937,7 +1928,7 @@ public class Screen1 extends Form implements Runnable
       }
       // The names were collected newest first, so reversing them in place restores the argument
       // order before joining.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
