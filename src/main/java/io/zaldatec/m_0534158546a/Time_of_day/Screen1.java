@@ -651,14 +651,10 @@ public class Screen1 extends Form implements Runnable
     Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment is named after the form symbol, "Screen1". The next lines append
+    // The form environment is named after the form symbol, "Screen1". The next line appends
     // "-global-vars" to name the globals environment "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here; $define sets it once setup has run.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1196,11 +1192,8 @@ public class Screen1 extends Form implements Runnable
     // A Package value marks an unbound variable
     if (sanitizedSelection instanceof Package)
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit70);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedSelection = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit70), " is not bound in the current context"), "Unbound Variable");
     }
     // The selection becomes the current city before it is stored or used, so both StoreValue and
     // the URL see the new choice.
@@ -1512,11 +1505,8 @@ public class Screen1 extends Form implements Runnable
     // A Package value marks an unbound variable
     if (sanitizedContent instanceof Package)
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit142);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable");
     }
     // The content is decoded as JSON, converted from an association list to a dictionary, and
     // stored in g$name. The lookups below all read this one parsed copy.
@@ -1564,12 +1554,7 @@ public class Screen1 extends Form implements Runnable
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     // A later put under the same name replaces the earlier binding.
     this.form$Mnenvironment.put(name, object);
   }
@@ -1596,12 +1581,7 @@ public class Screen1 extends Form implements Runnable
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1728,14 +1708,9 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // For a Web component firing GotText, this builds the symbol any$Web$GotText. An unbound name
     // yields FALSE, and nothing runs.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
