@@ -1811,7 +1811,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound by an earlier pass through this loop, or by the
           // form's own binding. A component queued before its container would receive FALSE as its
@@ -1853,7 +1852,6 @@ public class Screen1 extends Form implements Runnable
         {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
           {
@@ -1868,7 +1866,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
