@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -83,7 +84,7 @@ public class ZmanimApiServer
     String body = place == null ? "{\"error\": " + quoted("unknown city: " + city) + "}" : times(city, place);
     byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-    exchange.sendResponseHeaders(place == null ? 404 : 200, bytes.length);
+    exchange.sendResponseHeaders(place == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, bytes.length);
     try (OutputStream out = exchange.getResponseBody())
     {
       out.write(bytes);

@@ -48,7 +48,8 @@ public class Web implements Component
       {
         HttpURLConnection connection = (HttpURLConnection) target(requested).openConnection();
         int responseCode = connection.getResponseCode();
-        InputStream body = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        InputStream body = responseCode >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream()
+            : connection.getInputStream();
         String responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
         String responseType = connection.getContentType() == null ? "" : connection.getContentType();
         new Handler(Looper.getMainLooper()).post(() ->
